@@ -24,13 +24,12 @@ public final class Placeholder {
     }
 
     /** A full-screen dialog holding such a view; a tap or back dismisses it, then onClose runs. */
-    public static Dialog dialog(Activity activity, String word, int background, Runnable onClose) {
+    public static void dialog(Activity activity, String word, int background, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView view = view(activity, word, background, Color.WHITE);
         view.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(view);
         dialog.setOnDismissListener(d -> onClose.run());
         dialog.show();
-        return dialog;
     }
 }
