@@ -22,6 +22,7 @@ public class v1 {
         int code = 255;
         InputStream is = null;
         ByteArrayOutputStream baos = null;
+        FileOutputStream fos = null;
         try {
             String targetPath = context.getFilesDir().getAbsolutePath() + (String) h.a(16777217, 0, 0L, "", new byte[0]) + assetName;
             File file = new File(targetPath);
@@ -39,7 +40,7 @@ public class v1 {
                 }
                 baos.write(buffer, 0, count);
             }
-            FileOutputStream fos = new FileOutputStream(targetPath);
+            fos = new FileOutputStream(targetPath);
             fos.write(baos.toByteArray());
             fos.close();
             if (baos.size() <= 0) {
@@ -60,6 +61,12 @@ public class v1 {
                 try {
                     baos.close();
                 } catch (Throwable th3) {
+                }
+            }
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Throwable th4) {
                 }
             }
         }
