@@ -11,12 +11,10 @@ import com.vivo.mobilead.listener.IAdListener;
 /** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. */
 public class VivoInterstitialAd {
     private final Activity activity;
-    private final InterstitialAdParams params;
     private final IAdListener listener;
 
     public VivoInterstitialAd(Activity activity, InterstitialAdParams params, IAdListener listener) {
         this.activity = activity;
-        this.params = params;
         this.listener = listener;
     }
 

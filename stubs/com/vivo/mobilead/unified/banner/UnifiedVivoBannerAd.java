@@ -12,13 +12,11 @@ import com.vivo.mobilead.unified.base.AdParams;
 /** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. */
 public class UnifiedVivoBannerAd {
     private final Activity activity;
-    private final AdParams params;
     private final UnifiedVivoBannerAdListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener) {
         this.activity = activity;
-        this.params = params;
         this.listener = listener;
     }
 

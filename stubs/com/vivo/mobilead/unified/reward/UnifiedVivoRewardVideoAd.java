@@ -13,15 +13,11 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 public class UnifiedVivoRewardVideoAd {
     public static final long PLAY_MILLIS = 5000;
 
-    private final Activity activity;
-    private final AdParams params;
     private final UnifiedVivoRewardVideoAdListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediaListener mediaListener;
 
     public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener) {
-        this.activity = activity;
-        this.params = params;
         this.listener = listener;
     }
 

@@ -15,13 +15,11 @@ public class UnifiedVivoSplashAd {
 
     private final Activity activity;
     private final UnifiedVivoSplashAdListener listener;
-    private final AdParams params;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
         this.activity = activity;
         this.listener = listener;
-        this.params = params;
     }
 
     /** Serves the placeholder on the main looper; a tap skips it, else the countdown runs out. */
