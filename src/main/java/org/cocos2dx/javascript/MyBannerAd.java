@@ -29,8 +29,8 @@ public class MyBannerAd {
     private static AppActivity app = null;
 
 
-    private String Bannre_ID = "";  //代码位id
-    private int Bannre_Refresh_Time = 30;  //刷新时间（秒）
+    private String Banner_ID = "";  //代码位id
+    private int Banner_Refresh_Time = 30;  //刷新时间（秒）
 
 //===================================================================================================
 
@@ -45,8 +45,8 @@ public class MyBannerAd {
     protected void initAdParams(AppActivity appAct) {
         app = appAct;
 
-        AdParams.Builder builder = new AdParams.Builder(Bannre_ID);
-        builder.setRefreshIntervalSeconds(Bannre_Refresh_Time);
+        AdParams.Builder builder = new AdParams.Builder(Banner_ID);
+        builder.setRefreshIntervalSeconds(Banner_Refresh_Time);
         adParams = builder.build();
         loadAd();
     }
@@ -76,9 +76,9 @@ public class MyBannerAd {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             mAdContainer.addView(adView, layoutParams);
-            FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params3.gravity =  Gravity.BOTTOM | Gravity.RIGHT;
-            app.addContentView(mAdContainer, params3);
+            FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            containerParams.gravity =  Gravity.BOTTOM | Gravity.RIGHT;
+            app.addContentView(mAdContainer, containerParams);
         }
     }
 
