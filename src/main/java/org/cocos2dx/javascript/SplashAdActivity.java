@@ -36,7 +36,7 @@ public class SplashAdActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.w(TAG, "SplashAdActivity.onCreate");
-        initProtraitParams();
+        initPortraitParams();
     }
 
     @Override
@@ -62,14 +62,14 @@ public class SplashAdActivity extends Activity {
         // RelativeLayout placed over the current content.
         if (adView != null) {
             Log.d(TAG, "showAd: ");
-            RelativeLayout rlay = new RelativeLayout(SplashAdActivity.this);
-            RelativeLayout.LayoutParams rl=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rlay.addView(adView);
-            addContentView(rlay,rl);
+            RelativeLayout adContainer = new RelativeLayout(SplashAdActivity.this);
+            RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            adContainer.addView(adView);
+            addContentView(adContainer,layoutParams);
         }
     }
 
-    private void initProtraitParams() {
+    private void initPortraitParams() {
         AdParams.Builder builder = new AdParams.Builder(SplashAd_ID);
         builder.setFetchTimeout(FETCH_TIME_OUT);
         builder.setAppTitle(APP_TITLE);
