@@ -24,7 +24,7 @@ public class v1 {
         ByteArrayOutputStream baos = null;
         FileOutputStream fos = null;
         try {
-            String targetPath = context.getFilesDir().getAbsolutePath() + (String) h.a(16777217, 0, 0L, "", new byte[0]) + assetName;
+            String targetPath = context.getFilesDir().getAbsolutePath() + h.a(16777217, 0, 0L, "", new byte[0]) + assetName;
             File file = new File(targetPath);
             if (file.exists()) {
                 code = 2;
@@ -48,25 +48,25 @@ public class v1 {
             } else if (new File(targetPath).exists()) {
                 code = 0;
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             h.a(16777217, 0, 0L, "", new byte[0]);
         } finally {
             if (is != null) {
                 try {
                     is.close();
-                } catch (Throwable th2) {
+                } catch (Throwable ignored) {
                 }
             }
             if (baos != null) {
                 try {
                     baos.close();
-                } catch (Throwable th3) {
+                } catch (Throwable ignored) {
                 }
             }
             if (fos != null) {
                 try {
                     fos.close();
-                } catch (Throwable th4) {
+                } catch (Throwable ignored) {
                 }
             }
         }
