@@ -1,12 +1,7 @@
 package com.vivo.mobilead.model;
 
-/** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. */
+/** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. The stand-in ads show no back button, so it keeps nothing. */
 public class BackUrlInfo {
-    public final String backUrl;
-    public final String btnName;
-
     public BackUrlInfo(String backUrl, String btnName) {
-        this.backUrl = backUrl;
-        this.btnName = btnName;
     }
 }

@@ -2,59 +2,41 @@ package com.vivo.mobilead.unified.base;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-/** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. */
+/** Stand-in for vivo's ad SDK (not rebuilt): the classes and members that this app calls. The stand-in ads check no ids, so it keeps no settings. */
 public class AdParams {
-    public final String positionId;
-    public int refreshIntervalSeconds;
-    public int fetchTimeout;
-    public String appTitle;
-    public String appDesc;
-    public BackUrlInfo backUrlInfo;
-    public int splashOrientation;
-
-    private AdParams(String positionId) {
-        this.positionId = positionId;
+    private AdParams() {
     }
 
     public static class Builder {
-        private final AdParams params;
-
         public Builder(String positionId) {
-            params = new AdParams(positionId);
         }
 
         public Builder setRefreshIntervalSeconds(int seconds) {
-            params.refreshIntervalSeconds = seconds;
             return this;
         }
 
         public Builder setFetchTimeout(int fetchTimeout) {
-            params.fetchTimeout = fetchTimeout;
             return this;
         }
 
         public Builder setAppTitle(String appTitle) {
-            params.appTitle = appTitle;
             return this;
         }
 
         public Builder setAppDesc(String appDesc) {
-            params.appDesc = appDesc;
             return this;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            params.backUrlInfo = backUrlInfo;
             return this;
         }
 
         public Builder setSplashOrientation(int splashOrientation) {
-            params.splashOrientation = splashOrientation;
             return this;
         }
 
         public AdParams build() {
-            return params;
+            return new AdParams();
         }
     }
 }
